@@ -14,7 +14,7 @@ public class StatusBarUtil {
     public static void setStatusBarMode(Activity activity, boolean darkIcons, int colorRes) {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(activity.getResources().getColor(colorRes, activity.getTheme()));
+        window.setStatusBarColor(activity.getColor(colorRes));
         View decorView = window.getDecorView();
         int flags = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(darkIcons
